@@ -1,0 +1,5 @@
+package com.crm.rely.backend.core.constant;
+
+public class SystemSmsCodeConstants {
+
+}

@@ -1,0 +1,8 @@
+package com.crm.rely.backend.core.dto.ucard;
+
+/**
+ * ucard结果
+ *
+ */
+public class UcardResultDto {
+}

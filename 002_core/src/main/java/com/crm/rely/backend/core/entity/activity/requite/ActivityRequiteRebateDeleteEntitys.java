@@ -1,0 +1,18 @@
+package com.crm.rely.backend.core.entity.activity.requite;
+
+import com.crm.rely.backend.core.entity.base.BaseDeleteEntities;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * Adds no fields; the request shape comes entirely from BaseDeleteEntities.
+ */
+@Getter
+@Setter
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class ActivityRequiteRebateDeleteEntitys extends BaseDeleteEntities {
+}

@@ -1,0 +1,26 @@
+package com.crm.rely.backend.core.entity.agent.point;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class AgentPointRebateGroupEntity {
+
+    /**
+     * 组别
+     */
+    private Long groupCategory;
+
+    /**
+     * 是否固化返点点值为 0 否 1 是
+     */
+    private Integer valid;
+
+    /**
+     * 品种
+     */
+    List<AgentPointSymbolCategoryEntity> symbolPoints;
+
+
+}

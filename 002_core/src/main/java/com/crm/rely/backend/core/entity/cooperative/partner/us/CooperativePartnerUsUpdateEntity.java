@@ -1,0 +1,13 @@
+package com.crm.rely.backend.core.entity.cooperative.partner.us;
+
+import com.crm.rely.backend.core.entity.cooperative.partner.agent.CooperativePartnerAgentUpdateEntity;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * No own fields and callSuper false: equals returns true for any two instances.
+ */
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class CooperativePartnerUsUpdateEntity extends CooperativePartnerAgentUpdateEntity {
+}

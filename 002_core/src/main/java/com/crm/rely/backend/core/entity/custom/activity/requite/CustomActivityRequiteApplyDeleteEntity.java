@@ -1,0 +1,13 @@
+package com.crm.rely.backend.core.entity.custom.activity.requite;
+
+import com.crm.rely.backend.core.entity.base.BaseDeleteEntities;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Lombok excludes the inherited fields from equals and hashCode, so all instances compare equal.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class CustomActivityRequiteApplyDeleteEntity extends BaseDeleteEntities {
+}

@@ -1,0 +1,26 @@
+package com.crm.rely.backend.core.entity.finance.agent.transfer;
+
+import com.crm.rely.backend.core.entity.base.BaseAddEntity;
+
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+@Data
+public class FinanceAgentTransferAddEntity extends BaseAddEntity {
+    @NotNull(message = "finance_transfer_amount_not_empty")
+    private BigDecimal amount;
+    /**
+     * Both logins report the same message key, so a failure does not say which side was missing.
+     */
+    @NotNull(message = "login_not_empty")
+    private Long withdrawLogin;
+    @NotNull(message = "login_not_empty")
+    private Long depositLogin;
+    private Long withdrawCId;
+    private Long withdrawCustomId;
+    private Integer activityTwoPercentGive;
+    private Integer activityGive;
+}

@@ -1,0 +1,12 @@
+package com.crm.rely.backend.core.entity.finance.synonym.transfer;
+
+import com.crm.rely.backend.core.entity.base.BaseDeleteEntities;
+
+import lombok.Data;
+
+/**
+ * Adds no fields; all delete input comes from BaseDeleteEntities.
+ */
+@Data
+public class FinanceSynonymTransferDeleteEntity extends BaseDeleteEntities {
+}

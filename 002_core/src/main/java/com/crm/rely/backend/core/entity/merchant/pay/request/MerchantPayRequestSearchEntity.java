@@ -1,0 +1,21 @@
+package com.crm.rely.backend.core.entity.merchant.pay.request;
+
+import com.crm.rely.backend.core.entity.base.BaseSearchPageEntity;
+import lombok.Data;
+
+/**
+ * 商户回调
+ */
+@Data
+public class MerchantPayRequestSearchEntity extends BaseSearchPageEntity {
+
+    // 主键ID
+    private Long seqId;
+
+    // 回调请求数据
+    private String requestBody;
+
+    // 回调请求返回
+    private String responseBody;
+
+}

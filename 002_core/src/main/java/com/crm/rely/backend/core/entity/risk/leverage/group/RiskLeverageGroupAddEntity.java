@@ -1,0 +1,40 @@
+package com.crm.rely.backend.core.entity.risk.leverage.group;
+
+import com.crm.rely.backend.core.entity.base.BaseAddEntity;
+import com.crm.rely.backend.core.entity.risk.leverage.group.exclude.login.RiskLeverageRuleExcludeLoginSaveEntity;
+import com.crm.rely.backend.core.entity.risk.leverage.group.rule.RiskLeverageGroupRuleSaveEntity;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+@Data
+public class RiskLeverageGroupAddEntity extends BaseAddEntity {
+
+    //平台
+    @NotNull
+    @NotBlank
+    private String platform;
+
+    //杠杆风控组
+    @NotNull
+    @NotBlank
+    private String groupCode;
+
+    //组规则
+    @NotNull
+    private List<RiskLeverageGroupRuleSaveEntity> rules;
+
+    //排除登录帐号
+    private List<Long> excludeLogins;
+
+    /**
+     * This field is unannotated like excludeLogins, so null or empty passes validation.
+     */
+    private List<RiskLeverageRuleExcludeLoginSaveEntity> excludeLoginSaveEntities;
+
+}

@@ -1,0 +1,11 @@
+package com.crm.rely.backend.core.entity.risk.symbol.leverage.symbol;
+
+import com.crm.rely.backend.core.entity.base.BaseDeleteEntities;
+import lombok.Data;
+
+/**
+ * Adds no fields; the delete request shape comes entirely from BaseDeleteEntities.
+ */
+@Data
+public class RiskSymbolLeverageSymbolDeleteEntity extends BaseDeleteEntities {
+}

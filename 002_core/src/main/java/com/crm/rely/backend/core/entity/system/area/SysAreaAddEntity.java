@@ -1,0 +1,31 @@
+package com.crm.rely.backend.core.entity.system.area;
+
+import com.crm.rely.backend.core.entity.base.BaseAddEntity;
+
+import javax.validation.constraints.Min;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class SysAreaAddEntity extends BaseAddEntity {
+
+    /**
+     * When validated, null, empty and whitespace-only names fail; the 50-character limit also
+     * counts leading and trailing spaces.
+     */
+    @NotNull(message = "Area name empty")
+    @NotBlank(message = "Area name empty")
+    @Size(min = 1, max = 50, message = "Invalid area name")
+    private String areaName; // 区域名称
+
+    @NotNull(message = "Point template empty")
+    @Min(value = 1, message = "Invalid point template")
+    private Long pointId; // 点差方案
+
+}

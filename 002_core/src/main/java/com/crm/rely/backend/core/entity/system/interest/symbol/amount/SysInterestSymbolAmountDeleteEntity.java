@@ -1,0 +1,14 @@
+package com.crm.rely.backend.core.entity.system.interest.symbol.amount;
+
+import com.crm.rely.backend.core.entity.base.BaseDeleteEntities;
+
+import lombok.Data;
+
+/**
+ * Adds no fields of its own; the delete input is inherited from BaseDeleteEntities.
+ */
+@Data
+public class SysInterestSymbolAmountDeleteEntity extends BaseDeleteEntities
+{
+
+}

@@ -1,0 +1,11 @@
+package com.crm.rely.backend.core.entity.system.source;
+
+import com.crm.rely.backend.core.entity.base.BaseDeleteEntities;
+import lombok.Data;
+
+/**
+ * Adds no fields; all delete input comes from BaseDeleteEntities.
+ */
+@Data
+public class SysSourceDeleteEntity extends BaseDeleteEntities {
+}

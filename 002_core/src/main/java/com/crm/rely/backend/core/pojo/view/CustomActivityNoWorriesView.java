@@ -1,0 +1,72 @@
+package com.crm.rely.backend.core.pojo.view;
+
+import com.crm.rely.backend.core.pojo.table.CustomActivityNoWorriesTable;
+
+import javax.persistence.Entity;
+
+@Entity
+public class CustomActivityNoWorriesView extends CustomActivityNoWorriesTable {
+    /**
+     * Accessors are get/setPIbNo. The JavaBeans rule keeps two leading capitals, so property-based
+     * tools call this PIbNo, not pIbNo.
+     */
+    private String pIbNo;
+    private String ibNo;
+
+    public String getPIbNo() {
+        return pIbNo;
+    }
+
+    public String getIbNo() {
+        return ibNo;
+    }
+
+    public void setPIbNo(String pIbNo) {
+        this.pIbNo = pIbNo;
+    }
+
+    public void setIbNo(String ibNo) {
+        this.ibNo = ibNo;
+    }
+
+    /**
+     * Only pIbNo and ibNo are compared, not inherited table fields. Null equals only null.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof CustomActivityNoWorriesView)) return false;
+        final CustomActivityNoWorriesView other = (CustomActivityNoWorriesView) o;
+        // The reverse canEqual check keeps equals symmetric with subclasses.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$pIbNo = this.getPIbNo();
+        final Object other$pIbNo = other.getPIbNo();
+        if (this$pIbNo == null ? other$pIbNo != null : !this$pIbNo.equals(other$pIbNo)) return false;
+        final Object this$ibNo = this.getIbNo();
+        final Object other$ibNo = other.getIbNo();
+        if (this$ibNo == null ? other$ibNo != null : !this$ibNo.equals(other$ibNo)) return false;
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(final Object other) {
+        return other instanceof CustomActivityNoWorriesView;
+    }
+
+    @Override
+    public int hashCode() {
+        // Two null ids hash to 102, then 102*59+43=6061.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $pIbNo = this.getPIbNo();
+        result = result * PRIME + ($pIbNo == null ? 43 : $pIbNo.hashCode());
+        final Object $ibNo = this.getIbNo();
+        result = result * PRIME + ($ibNo == null ? 43 : $ibNo.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "CustomActivityNoWorriesView(pIbNo=" + this.getPIbNo() + ", ibNo=" + this.getIbNo() + ")";
+    }
+}

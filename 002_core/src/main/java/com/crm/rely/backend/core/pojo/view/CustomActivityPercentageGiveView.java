@@ -1,0 +1,74 @@
+package com.crm.rely.backend.core.pojo.view;
+
+import com.crm.rely.backend.core.pojo.table.CustomActivityPercentageGiveTable;
+
+import javax.persistence.Entity;
+
+@Entity
+public class CustomActivityPercentageGiveView extends CustomActivityPercentageGiveTable {
+    /**
+     * Accessors are get/setPIbNo. Under the JavaBeans rule two leading capitals stay, so
+     * property-based tools see PIbNo instead of pIbNo.
+     */
+    private String pIbNo;
+    private String ibNo;
+
+
+    public String getPIbNo() {
+        return pIbNo;
+    }
+
+    public String getIbNo() {
+        return ibNo;
+    }
+
+    public void setPIbNo(String pIbNo) {
+        this.pIbNo = pIbNo;
+    }
+
+    public void setIbNo(String ibNo) {
+        this.ibNo = ibNo;
+    }
+
+    /**
+     * Only pIbNo and ibNo are compared. Fields from CustomActivityPercentageGiveTable are ignored,
+     * and null equals only null.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof CustomActivityPercentageGiveView)) return false;
+        final CustomActivityPercentageGiveView other = (CustomActivityPercentageGiveView) o;
+        // The reverse canEqual check keeps equals symmetric with subclasses.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$pIbNo = this.getPIbNo();
+        final Object other$pIbNo = other.getPIbNo();
+        if (this$pIbNo == null ? other$pIbNo != null : !this$pIbNo.equals(other$pIbNo)) return false;
+        final Object this$ibNo = this.getIbNo();
+        final Object other$ibNo = other.getIbNo();
+        if (this$ibNo == null ? other$ibNo != null : !this$ibNo.equals(other$ibNo)) return false;
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(final Object other) {
+        return other instanceof CustomActivityPercentageGiveView;
+    }
+
+    @Override
+    public int hashCode() {
+        // Two null ids: 1*59+43=102, then 6061.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $pIbNo = this.getPIbNo();
+        result = result * PRIME + ($pIbNo == null ? 43 : $pIbNo.hashCode());
+        final Object $ibNo = this.getIbNo();
+        result = result * PRIME + ($ibNo == null ? 43 : $ibNo.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "CustomActivityPercentageGiveView(pIbNo=" + this.getPIbNo() + ", ibNo=" + this.getIbNo() + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package com.crm.rely.backend.model.constant;
+
+/**
+ * Empty holder with no private constructor, so callers can still instantiate it.
+ */
+public class EmailTemplateConstants {
+
+}
