@@ -1,7 +1,7 @@
 package com.crm.rely.backend.model.util;
 
 import com.crm.rely.backend.model.entity.custom.info.CustomInfoEntity;
-import com.crm.rely.backend.model.pojo.table.CustomInfoTable;
+import com.crm.rely.backend.core.pojo.table.CustomInfoTable;
 import com.crm.rely.backend.model.pojo.view.CustomView;
 import com.google.common.base.Strings;
 

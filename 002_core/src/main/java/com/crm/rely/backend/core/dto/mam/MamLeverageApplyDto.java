@@ -1,17 +1,17 @@
 package com.crm.rely.backend.core.dto.mam;
 
-import com.crm.rely.backend.core.dto.base.BaseApplyInfoDto;
+import com.crm.rely.backend.core.dto.base.BaseApplyDto;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
  * Equality and hashCode use only the fields declared here, so two applications that differ only in
- * inherited BaseApplyInfoDto fields compare equal.
+ * inherited BaseApplyDto fields compare equal.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class MamLeverageApplyDto extends BaseApplyInfoDto {
+public class MamLeverageApplyDto extends BaseApplyDto {
     /**
      * MT4编号
      */

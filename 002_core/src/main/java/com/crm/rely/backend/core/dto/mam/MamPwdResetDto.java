@@ -1,17 +1,17 @@
 package com.crm.rely.backend.core.dto.mam;
 
-import com.crm.rely.backend.core.dto.base.BaseApplyInfoDto;
+import com.crm.rely.backend.core.dto.base.BaseApplyDto;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Equality and hashCode use only the fields declared here, so inherited BaseApplyInfoDto fields
+ * Equality and hashCode use only the fields declared here, so inherited BaseApplyDto fields
  * never affect comparison or hash-set membership.
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class MamPwdResetDto extends BaseApplyInfoDto {
+public class MamPwdResetDto extends BaseApplyDto {
 
     /**
      * MT4编号

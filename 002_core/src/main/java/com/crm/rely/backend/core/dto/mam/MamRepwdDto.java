@@ -1,16 +1,16 @@
 package com.crm.rely.backend.core.dto.mam;
 
-import com.crm.rely.backend.core.dto.base.BaseApplyInfoDto;
+import com.crm.rely.backend.core.dto.base.BaseApplyDto;
 import lombok.Data;
 
 /**
  * 修改密码参数
  */
 @Data
-public class MamRepwdDto extends BaseApplyInfoDto {
+public class MamRepwdDto extends BaseApplyDto {
     /**
      * Generated equals and hashCode cover only fields declared here, not those inherited from
-     * BaseApplyInfoDto.
+     * BaseApplyDto.
      */
     private Long login;
     private Long loginType;

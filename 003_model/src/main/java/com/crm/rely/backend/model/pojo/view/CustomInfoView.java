@@ -1,6 +1,6 @@
 package com.crm.rely.backend.model.pojo.view;
 
-import com.crm.rely.backend.model.pojo.table.CustomInfoTable;
+import com.crm.rely.backend.core.pojo.table.CustomInfoTable;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,16 +1,16 @@
 package com.crm.rely.backend.core.dto.account.belong;
 
-import com.crm.rely.backend.core.dto.base.BaseApplyInfoDto;
+import com.crm.rely.backend.core.dto.base.BaseApplyDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
  * equals and hashCode compare only the fields declared here; fields inherited from
- * BaseApplyInfoDto are ignored.
+ * BaseApplyDto are ignored.
  */
 @EqualsAndHashCode(callSuper = false)
 @Data
-public class AccountBelongChangeDto extends BaseApplyInfoDto {
+public class AccountBelongChangeDto extends BaseApplyDto {
 
     /**
      * cId

@@ -1,14 +1,14 @@
 package com.crm.rely.backend.core.dto.custom.commission;
 
-import com.crm.rely.backend.core.dto.base.BaseApplyInfoDto;
+import com.crm.rely.backend.core.dto.base.BaseApplyDto;
 import lombok.Data;
 
 /**
  * Lombok's generated equals and hashCode compare only the fields declared here, ignoring those
- * inherited from BaseApplyInfoDto.
+ * inherited from BaseApplyDto.
  */
 @Data
-public class CustomCommissionApplyDto extends BaseApplyInfoDto {
+public class CustomCommissionApplyDto extends BaseApplyDto {
 
     //Agent用户的交易账号
     private Long login;

@@ -1,6 +1,6 @@
 package com.crm.rely.backend.core.dto.ib.apply;
 
-import com.crm.rely.backend.core.dto.base.BaseApplyInfoDto;
+import com.crm.rely.backend.core.dto.base.BaseApplyDto;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class AgentApplyDto extends BaseApplyInfoDto {
+public class AgentApplyDto extends BaseApplyDto {
 
     private Long customId;
 

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.dto.base;
+
+import lombok.Data;
+
+@Data
+public class BaseInfoDto {
+}

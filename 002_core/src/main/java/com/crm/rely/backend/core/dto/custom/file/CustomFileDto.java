@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.dto.custom.file;
+
+import lombok.Data;
+
+@Data
+public class CustomFileDto {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.dto.custom.type;
+
+import lombok.Data;
+
+@Data
+public class CustomDemoTypeSelectDto {
+}

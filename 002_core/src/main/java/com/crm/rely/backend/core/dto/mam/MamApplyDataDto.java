@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.dto.mam;
+
+import lombok.Data;
+
+@Data
+public class MamApplyDataDto {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.dto.system.symbol;
+
+import lombok.Data;
+
+@Data
+public class SysSymbolScaleDto {
+}

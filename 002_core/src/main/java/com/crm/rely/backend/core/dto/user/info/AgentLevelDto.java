@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.dto.user.info;
+
+import lombok.Data;
+
+@Data
+public class AgentLevelDto {
+}

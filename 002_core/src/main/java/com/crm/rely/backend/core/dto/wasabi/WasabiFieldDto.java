@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.dto.wasabi;
+
+import lombok.Data;
+
+@Data
+public class WasabiFieldDto {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.agent.point;
+
+import lombok.Data;
+
+@Data
+public class AgentPointSymbolCategoryEntity {
+}

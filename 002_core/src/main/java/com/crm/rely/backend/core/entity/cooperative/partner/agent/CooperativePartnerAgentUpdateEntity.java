@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.cooperative.partner.agent;
+
+import lombok.Data;
+
+@Data
+public class CooperativePartnerAgentUpdateEntity {
+}

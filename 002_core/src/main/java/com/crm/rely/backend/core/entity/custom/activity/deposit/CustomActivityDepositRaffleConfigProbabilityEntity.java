@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.custom.activity.deposit;
+
+import lombok.Data;
+
+@Data
+public class CustomActivityDepositRaffleConfigProbabilityEntity {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.follow.accountpro.subscri;
+
+import lombok.Data;
+
+@Data
+public class FollowAgentEntity {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.risk.group.leverage.login;
+
+import lombok.Data;
+
+@Data
+public class RiskGroupLeverageExcludeLoginSaveEntity {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.risk.leverage.group.exclude.login;
+
+import lombok.Data;
+
+@Data
+public class RiskLeverageRuleExcludeLoginSaveEntity {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.system.config;
+
+import lombok.Data;
+
+@Data
+public class BaseSysConfigUpdateEntity {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.system.email.receive.config;
+
+import lombok.Data;
+
+@Data
+public class SysEmailReceiveConfigBaseUpdateEntity {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.system.sms;
+
+import lombok.Data;
+
+@Data
+public class SysSmsEntity {
+}

@@ -1,0 +1,7 @@
+package com.crm.rely.backend.core.entity.web.activity.give.type;
+
+import lombok.Data;
+
+@Data
+public class WebActivityGiveLoginTypeSaveEntity {
+}
