@@ -7,7 +7,7 @@ import com.crm.rely.backend.core.dto.base.BaseResultDto;
 import com.crm.rely.backend.core.dto.base.BaseResultWithPagerDto;
 import com.crm.rely.backend.core.dto.base.PageDto;
 import com.crm.rely.backend.core.entity.chat.common.ChatOpenApiConfigEntity;
-import com.crm.rely.backend.exception.ServiceException;
+import com.crm.rely.backend.core.exception.ServiceException;
 import com.google.common.base.Strings;
 
 import java.io.File;

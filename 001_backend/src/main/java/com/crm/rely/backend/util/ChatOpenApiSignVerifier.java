@@ -1,7 +1,7 @@
 package com.crm.rely.backend.util;
 
 import com.crm.rely.backend.core.entity.chat.common.ChatOpenApiConfigEntity;
-import com.crm.rely.backend.exception.ServiceException;
+import com.crm.rely.backend.core.exception.ServiceException;
 import com.google.common.base.Strings;
 
 import javax.servlet.http.HttpServletRequest;

@@ -1,7 +1,7 @@
 package com.crm.rely.backend.service.impl.base;
 
 import com.crm.rely.backend.configuration.LocaleMessage;
-import com.crm.rely.backend.exception.ServiceException;
+import com.crm.rely.backend.core.exception.ServiceException;
 import com.crm.rely.backend.util.FileProcessUtil;
 import com.google.common.base.Strings;
 
