@@ -83,15 +83,15 @@ public class ControllerExceptionAdvice {
             msg = "system_error";
         }
         // LoginException ends as 600 with its own message. The listed business exceptions keep
-        // their raw message. Any other RuntimeException is forced to 500 and keeps the message set
-        // above.
+        // their raw message. Any other RuntimeException but an unreadable body is forced to 500 and
+        // keeps the message set above.
         if (e instanceof LoginException) {
             code = 600;
             msg = e.getMessage();
         } else if (e instanceof ServiceException || e instanceof ControllerException
                 || e instanceof PayValidatedException || e instanceof DataNotFoundException) {
             msg = e.getMessage();
-        } else if (e instanceof RuntimeException) {
+        } else if (e instanceof RuntimeException && !(e instanceof HttpMessageNotReadableException)) {
             code = 500;
         }
 
