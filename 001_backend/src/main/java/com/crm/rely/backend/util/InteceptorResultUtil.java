@@ -16,6 +16,5 @@ public class InteceptorResultUtil {
         response.setCharacterEncoding("UTF-8");
         response.setContentType("application/json;charset=UTF-8");
         response.getWriter().write(JSON.toJSONString(result));
-        response.getWriter().flush();
     }
 }
