@@ -10,6 +10,7 @@ import com.crm.rely.dao.repository.OperateRecordRepository;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.UUID;
 
@@ -128,13 +129,17 @@ class ControllerAspectsTest {
         JsonNode result = change(updateId, deleteId, 200, "not_permit");
         assertThat(result.get("msg").asText()).isEqualTo(localeMessage.getMessage("not_permit"));
         long newId = result.get("data").asLong();
-        logQuartzComponent.write();
-        assertThat(output.getAll())
-                .contains("data log: INSERT " + TABLE_CLASS + " id=" + newId + " ")
-                .doesNotContain("data log: UPDATE " + TABLE_CLASS + " id=" + newId + " ")
-                .contains("data log: UPDATE " + TABLE_CLASS + " id=" + updateId + " ")
-                .contains("data log: DELETE " + TABLE_CLASS + " id=" + deleteId + " ")
-                .contains("data log: FIND " + TABLE_CLASS + " id=" + updateId + " ");
+        String[] lines = {"data log: INSERT " + TABLE_CLASS + " id=" + newId + " ",
+                "data log: UPDATE " + TABLE_CLASS + " id=" + updateId + " ",
+                "data log: DELETE " + TABLE_CLASS + " id=" + deleteId + " ",
+                "data log: FIND " + TABLE_CLASS + " id=" + updateId + " "};
+        // another context's schedule may be draining the shared queue at the same time
+        for (int i = 0; i < 50 && !Arrays.stream(lines).allMatch(output.getAll()::contains); i++) {
+            logQuartzComponent.write();
+            Thread.sleep(100);
+        }
+        assertThat(output.getAll()).contains(lines)
+                .doesNotContain("data log: UPDATE " + TABLE_CLASS + " id=" + newId + " ");
     }
 
     @Test
