@@ -1,3 +1,4 @@
+// Stand-in of the outside chat system that ChatOpenApiClient calls, not the real system (see below).
 package chatstub;
 
 import com.alibaba.fastjson.JSON;
