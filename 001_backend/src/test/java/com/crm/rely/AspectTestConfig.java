@@ -37,6 +37,10 @@ public class AspectTestConfig {
         public String save(String middlePath, String filename, boolean isSaveFileName, InputStream inputStream) {
             return saveFile(middlePath, filename, isSaveFileName, inputStream);
         }
+
+        public String save(String middlePath, MultipartFile file) {
+            return saveFile(middlePath, file);
+        }
     }
 
     @Bean

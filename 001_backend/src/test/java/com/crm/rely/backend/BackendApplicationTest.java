@@ -2,6 +2,7 @@ package com.crm.rely.backend;
 
 import com.crm.rely.backend.configuration.LogQuartzComponent;
 import com.crm.rely.backend.interceptor.NoRepeatSubmitInterceptor;
+import com.crm.rely.backend.model.pojo.table.ThrowRecordTable;
 import com.crm.rely.backend.util.DynamicRoutingDataSource;
 
 import java.util.Arrays;
@@ -59,7 +60,7 @@ class BackendApplicationTest {
         Set<String> mapped = entityManagerFactory.getMetamodel().getEntities().stream()
                 .map(Type::getJavaType).map(Class::getName).collect(Collectors.toSet());
         assertThat(declared).hasSizeGreaterThan(250);
-        assertThat(mapped).isEqualTo(declared);
+        assertThat(mapped).isEqualTo(declared).contains(ThrowRecordTable.class.getName());
 
         AbstractEntityPersister persister = (AbstractEntityPersister) entityManagerFactory.unwrap(SessionFactoryImplementor.class)
                 .getMetamodel().entityPersister("com.crm.rely.backend.core.pojo.table.CustomOperateRecordTable");

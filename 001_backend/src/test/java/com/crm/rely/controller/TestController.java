@@ -1,5 +1,6 @@
 package com.crm.rely.controller;
 
+import com.crm.rely.AspectTestConfig;
 import com.crm.rely.backend.core.constant.FeignClientAnnotation;
 import com.crm.rely.backend.core.dto.base.BaseResultDto;
 import com.crm.rely.backend.core.entity.base.BaseDateAndPageSearchEntity;
@@ -19,6 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * A controller of a service, as ControllerAop's pointcut expects it (com.*.*.controller).
@@ -29,6 +31,9 @@ public class TestController {
 
     @Autowired
     private OperateRecordRepository repository;
+
+    @Autowired
+    private AspectTestConfig.TestUpload upload;
 
     @Data
     public static class SearchEntity extends BaseDateAndPageSearchEntity {
@@ -95,5 +100,14 @@ public class TestController {
     @PostMapping("/plain")
     public BaseResultDto<Object> plain() throws Exception {
         return BaseResultDto.success(null);
+    }
+
+    /**
+     * Checks the file against a limit of size MB, then stores it under avatar/; data is the stored path.
+     */
+    @PostMapping("/upload")
+    public BaseResultDto<String> upload(@RequestParam MultipartFile file, @RequestParam int size) throws Exception {
+        upload.check(file, size, "png|jpg");
+        return BaseResultDto.success(upload.save("avatar/", file));
     }
 }

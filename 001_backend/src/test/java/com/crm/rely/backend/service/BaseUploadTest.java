@@ -9,16 +9,20 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.core.io.ByteArrayResource;
+import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.mock.web.MockMultipartFile;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-@SpringBootTest(classes = {BackendApplication.class, AspectTestConfig.class},
+@SpringBootTest(classes = {BackendApplication.class, AspectTestConfig.class}, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = {AspectTestConfig.SLAVE, AspectTestConfig.UPLOAD})
 class BaseUploadTest {
 
@@ -27,6 +31,9 @@ class BaseUploadTest {
 
     @Autowired
     private LocaleMessage localeMessage;
+
+    @Autowired
+    private TestRestTemplate restTemplate;
 
     @Test
     void validatedRefusesSizeAndExtension() throws Exception {
@@ -46,5 +53,22 @@ class BaseUploadTest {
         String path = upload.save(null, "b.png", false, new ByteArrayInputStream(bytes));
         assertThat(path).startsWith("/file/common/").endsWith(".png").isNotEqualTo("/file/common/b.png");
         assertThat(Files.readAllBytes(Paths.get("target/test-upload" + path))).isEqualTo(bytes);
+    }
+
+    @Test
+    void filesOverOneMegabyteReachTheCallersLimit() throws Exception {
+        LinkedMultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
+        form.add("file", new ByteArrayResource(new byte[1500 * 1000]) {
+            @Override
+            public String getFilename() {
+                return "big.png";
+            }
+        });
+        Map refused = restTemplate.postForObject("/test/upload?size=1", form, Map.class);
+        assertThat(refused).containsEntry("code", 400).containsEntry("msg", localeMessage.getMessage("upload_file_size_max") + "1MB");
+
+        Map stored = restTemplate.postForObject("/test/upload?size=5", form, Map.class);
+        assertThat(stored).containsEntry("code", 200);
+        assertThat(Files.size(Paths.get("target/test-upload/" + stored.get("data")))).isEqualTo(1500 * 1000);
     }
 }
