@@ -128,7 +128,8 @@ public class ControllerExceptionAdvice {
 
                 errorMsg = errorMsgSB.toString();
             } else {
-                errorMsg = errorList.get(0).getDefaultMessage();
+                errorMsg = errorList.isEmpty() ? bindingResult.getAllErrors().get(0).getDefaultMessage()
+                        : errorList.get(0).getDefaultMessage();
             }
         }
 
