@@ -77,6 +77,7 @@ public class DaoMapperAop {
         if (tables == null) {
             throw new RuntimeException("exception:dao aop beforeSave saveLog table is null");
         }
+        threadLocal.remove();
         tables.forEach(value -> {
             if (value.getId() == null) {
                 threadLocal.set(tables);
@@ -135,7 +136,9 @@ public class DaoMapperAop {
                         controllerAop.addThreadLocal(className, null, logType, id);
                     } else {
                         BaseTable table = getBaseTable(value);
-                        addControllerAopThreadLocal(table, logType);
+                        if (table != null) {
+                            addControllerAopThreadLocal(table, logType);
+                        }
                     }
                 });
                 break;
@@ -208,6 +211,7 @@ public class DaoMapperAop {
             }
         } catch (InstantiationException e) {
             e.printStackTrace();
+            return null;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }

@@ -153,6 +153,13 @@ class ControllerAspectsTest {
     }
 
     @Test
+    void findOfNumbersReturnsThem() {
+        String name = "ids-" + UUID.randomUUID();
+        long id = insert(name);
+        assertThat(repository.findIdByName(name)).containsExactly(id);
+    }
+
+    @Test
     void daoExceptionBecomesSystemError() throws Exception {
         assertThatThrownBy(() -> repository.queryBroken()).isExactlyInstanceOf(RuntimeException.class).hasMessage("system error");
         JsonNode result = call(post("/test/broken"));

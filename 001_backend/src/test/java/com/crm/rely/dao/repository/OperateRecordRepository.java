@@ -26,6 +26,9 @@ public interface OperateRecordRepository extends JpaRepository<CustomOperateReco
 
     List<CustomOperateRecordTable> getByName(String name);
 
+    @Query("select id from CustomOperateRecordTable where name = ?1")
+    List<Long> findIdByName(String name);
+
     @Transactional
     @Modifying
     @Query("update CustomOperateRecordTable set operateName = ?1")
