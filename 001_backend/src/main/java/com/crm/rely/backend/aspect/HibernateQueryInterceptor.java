@@ -94,8 +94,13 @@ public class HibernateQueryInterceptor extends EmptyInterceptor {
                 return sql.replaceFirst("(?i)where", "WHERE `delete` = 0 AND ");
             }
         }
-        // With no WHERE after FROM the condition is appended at the end: "select * from user"
+        // With no WHERE after FROM the condition is placed before GROUP BY, ORDER BY or LIMIT,
+        // or else appended at the end: "select * from user"
         // becomes "select * from user WHERE `delete` = 0".
+        Matcher tailMatcher = Pattern.compile("(?i)\\s(group\\s+by|order\\s+by|limit)\\b").matcher(sql);
+        if (tailMatcher.find()) {
+            return sql.substring(0, tailMatcher.start()) + " WHERE `delete` = 0" + sql.substring(tailMatcher.start());
+        }
         return sql + " WHERE `delete` = 0";
     }
 

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.data.domain.Sort;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -44,6 +45,7 @@ class HibernateQueryInterceptorTest {
         void selectsAndUpdatesSkipDeletedRows() {
             assertThat(repository.findByName("soft")).hasSize(1);
             assertThat(repository.findAll()).hasSize(1);
+            assertThat(repository.findAll(Sort.by("id"))).hasSize(1);
             assertThat(repository.updateOperateName("touched")).isEqualTo(1);
             assertThat(jdbcTemplate.queryForObject(
                     "select count(*) from custom_operate_record where operate_name = 'touched'", Integer.class)).isEqualTo(1);
