@@ -6,6 +6,7 @@ import com.crm.rely.backend.util.FileProcessUtil;
 import com.google.common.base.Strings;
 
 import java.awt.image.BufferedImage;
+import java.io.BufferedInputStream;
 import java.io.InputStream;
 
 import javax.imageio.ImageIO;
@@ -26,13 +27,16 @@ public class BaseUpload {
     private String UPLOAD;
 
     /**
-     * Reads an 8-byte header first, then hands the same stream to ImageIO. Any exception is logged
+     * Reads a 12-byte header first, then hands the same stream to ImageIO. Any exception is logged
      * and reported as false, so callers only ever see true or false.
      */
     private static boolean isSafeImage(InputStream inputStream) {
         try {
-            byte[] headerBytes = new byte[8];
+            byte[] headerBytes = new byte[12];
+            inputStream = new BufferedInputStream(inputStream);
+            inputStream.mark(headerBytes.length);
             inputStream.read(headerBytes, 0, headerBytes.length);
+            inputStream.reset();
             // 验证文件头
             if (!isValidImageHeader(headerBytes)) {
                 System.out.println("图片文件头不合法，可能存在风险");
