@@ -21,7 +21,11 @@ public class FileProcessUtil {
         File dir = new File(savePath);
         try {
             Files.createDirectories(dir.toPath());
-            Files.copy(inputStream, new File(dir, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            File target = new File(dir, name);
+            if (!dir.toPath().toAbsolutePath().normalize().equals(target.toPath().toAbsolutePath().normalize().getParent())) {
+                throw new IOException("Invalid file name: " + name);
+            }
+            Files.copy(inputStream, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
