@@ -10,7 +10,7 @@ public class RexUtil {
      */
     public static String getMaxkstr(String str, int start, int end, String mask) {
         StringBuilder s = new StringBuilder(str);
-        for (int i = start; i < end; i++) {
+        for (int i = end - 1; i >= start; i--) {
             s.replace(i, i + 1, mask);
         }
         return s.toString();
