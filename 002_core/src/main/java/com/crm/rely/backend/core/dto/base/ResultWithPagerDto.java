@@ -10,7 +10,7 @@ import lombok.ToString;
  * fields of its own.
  */
 @ToString
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class ResultWithPagerDto<T> extends BaseResultWithPagerDto<List<T>> {
 
     public ResultWithPagerDto(PageDto page) {
