@@ -25,11 +25,11 @@ public class FinanceWithdrawIbitDto extends FinanceWithdrawDto {
 
 
         this.paramsEn.put("currencyType", "currencyCode");
-        this.paramsEn.put("bankAccountName", "amount");
-        this.paramsEn.put("bankAccountNumber", "bankCode");
-        this.paramsEn.put("amount", "toBankAccountName");
-        this.paramsEn.put("bankName", "toBankAccountNumber");
-        this.paramsEn.put("bankBranchName", "toProvince");
+        this.paramsEn.put("bankAccountName", "bankAccountName");
+        this.paramsEn.put("bankAccountNumber", "bankAccountNumber");
+        this.paramsEn.put("amount", "amount");
+        this.paramsEn.put("bankName", "bankName");
+        this.paramsEn.put("bankBranchName", "bankBranchName");
     }
 
     /**
