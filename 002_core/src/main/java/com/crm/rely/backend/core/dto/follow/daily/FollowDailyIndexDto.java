@@ -2,6 +2,8 @@ package com.crm.rely.backend.core.dto.follow.daily;
 
 import lombok.Data;
 
+import java.util.Locale;
+
 /**
  * Lombok generates accessors for every field except avgLoss, whose setter is written by hand below
  * so that values are rounded.
@@ -119,7 +121,7 @@ public class FollowDailyIndexDto {
     public void setAvgLoss(Float avgLoss) {
         // Rounds to three decimals half-up and stores the re-parsed float, e.g. 1.23456f becomes
         // "1.235" and then 1.235f. Null passes through unrounded.
-        this.avgLoss = avgLoss == null ? null : Float.parseFloat(String.format("%.3f", avgLoss));
+        this.avgLoss = avgLoss == null ? null : Float.parseFloat(String.format(Locale.ROOT, "%.3f", avgLoss));
     }
 
     /**
