@@ -1,7 +1,7 @@
 package com.crm.rely.backend.core.enums;
 
 public enum CardWalletRecordTypeEnum {
-    DEPOSIT(1,"提款"),
+    DEPOSIT(1,"存款"),
     WITHDRAW(2,"取款"),
     RECHARGE(3,"卡充值"),
     REFUND(4,"卡退款"),
