@@ -5,7 +5,7 @@ package com.crm.rely.backend.core.enums;
  */
 public enum GlobalTransferTypeEnum {
 
-    B2B("1", "C2B"),
+    B2B("1", "B2B"),
     B2C("2", "B2C"),
     C2C("3", "C2C"),
     C2B("4", "C2B"),
