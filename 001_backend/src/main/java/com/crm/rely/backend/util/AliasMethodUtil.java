@@ -68,7 +68,7 @@ public class AliasMethodUtil {
 
             // 更新概率质量
             probabilities.set(more, probabilities.get(more) + probabilities.get(less) - average);
-            if (probabilities.get(more) >= 1.0 / probabilities.size()) {
+            if (probabilities.get(more) >= average) {
                 large.add(more);
             } else {
                 small.add(more);
