@@ -37,15 +37,13 @@ public class PayFormUtil {
             // Each key is used as both name and id. A null value is rendered as the text "null".
             stringBuffer.append(String.format(formInput, key, key, escapeAttribute(entry.getValue())));
         }
-        String formString = getForm(url, stringBuffer.toString());
-        return formString;
+        return getForm(url, stringBuffer.toString());
     }
 
     public static String getForm(String url, String para) {
         // Only the URL is escaped here. para is inserted as given, so callers of this overload
         // must pass markup that is already escaped.
-        String formString = String.format(fromFrame, escapeAttribute(url), para);
-        return formString;
+        return String.format(fromFrame, escapeAttribute(url), para);
     }
 
     private static String escapeAttribute(String value) {
