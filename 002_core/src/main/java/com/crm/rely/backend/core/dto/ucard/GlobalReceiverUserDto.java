@@ -591,7 +591,7 @@ public class GlobalReceiverUserDto extends BaseInfoDto {
         // The other object's canEqual is asked about this one. A subclass that overrides canEqual
         // to accept only its own type therefore makes both a.equals(b) and b.equals(a) false,
         // which keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field is compared null-safely: two nulls are equal, and a null against a non-null
         // is not. The first mismatch returns false without checking the remaining fields.
         final Object this$uniqueId = this.getUniqueId();

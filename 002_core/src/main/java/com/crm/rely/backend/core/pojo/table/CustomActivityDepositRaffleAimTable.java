@@ -160,7 +160,7 @@ public class CustomActivityDepositRaffleAimTable extends BaseTable {
         // Asking the other object's canEqual keeps the test symmetric. A subclass that overrides
         // canEqual refuses equality with a plain instance even though the instanceof test above
         // passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customId = this.getCustomId();
         final Object other$customId = other.getCustomId();
         if (this$customId == null ? other$customId != null : !this$customId.equals(other$customId)) return false;

@@ -185,7 +185,7 @@ public class CustomActivityDepositRaffleNumberRecordTable extends BaseTable {
         final CustomActivityDepositRaffleNumberRecordTable other = (CustomActivityDepositRaffleNumberRecordTable) o;
         // Asking the other side's canEqual keeps equals symmetric. A subclass that narrows
         // canEqual rejects a plain instance even though the instanceof test above passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customId = this.getCustomId();
         final Object other$customId = other.getCustomId();
         if (this$customId == null ? other$customId != null : !this$customId.equals(other$customId)) return false;

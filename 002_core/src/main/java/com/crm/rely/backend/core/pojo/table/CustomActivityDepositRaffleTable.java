@@ -115,7 +115,7 @@ public class CustomActivityDepositRaffleTable extends BaseTable {
         final CustomActivityDepositRaffleTable other = (CustomActivityDepositRaffleTable) o;
         // Calling the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customId = this.getCustomId();
         final Object other$customId = other.getCustomId();
         if (this$customId == null ? other$customId != null : !this$customId.equals(other$customId)) return false;

@@ -421,7 +421,7 @@ public class FinanceAgentTransferTable extends BaseApproveTable {
         // Asking other.canEqual(this), and not just relying on the instanceof check, keeps equals
         // symmetric when a subclass overrides canEqual to reject plain FinanceAgentTransferTable
         // instances. Without it, a.equals(b) could be true while b.equals(a) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serial = this.getSerial();
         final Object other$serial = other.getSerial();
         if (this$serial == null ? other$serial != null : !this$serial.equals(other$serial)) return false;

@@ -277,7 +277,7 @@ public class FollowDealSignalDailyTable extends BaseTable {
         final FollowDealSignalDailyTable other = (FollowDealSignalDailyTable) o;
         // This asks the other object whether it accepts this class. A subclass that overrides
         // canEqual can then refuse equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$login = this.getLogin();
         final Object other$login = other.getLogin();
         if (this$login == null ? other$login != null : !this$login.equals(other$login)) return false;

@@ -543,7 +543,7 @@ public class FollowDealSubscribeTable extends BaseTable {
         // The other side's canEqual is asked as well, so a subclass that narrows canEqual to its
         // own type makes the test fail in both directions. This keeps a.equals(b) and b.equals(a)
         // in step when only one side is the subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dealId = this.getDealId();
         final Object other$dealId = other.getDealId();
         // Wrapper fields use a null-safe equals, not ==. Two Longs with the same value outside the

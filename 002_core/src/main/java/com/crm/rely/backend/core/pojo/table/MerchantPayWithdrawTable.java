@@ -141,7 +141,7 @@ public class MerchantPayWithdrawTable extends BaseTable {
         final MerchantPayWithdrawTable other = (MerchantPayWithdrawTable) o;
         // Asking the other object as well keeps a.equals(b) and b.equals(a) in agreement when a
         // subclass overrides canEqual to reject this type.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$merId = this.getMerId();
         final Object other$merId = other.getMerId();
         if (this$merId == null ? other$merId != null : !this$merId.equals(other$merId)) { return false; }

@@ -255,7 +255,7 @@ public class MerchantTransferTable extends BaseApproveTable {
         final MerchantTransferTable other = (MerchantTransferTable) o;
         // Checking canEqual on the other side keeps a.equals(b) and b.equals(a) in agreement when
         // a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         final Object this$serial = this.getSerial();
         final Object other$serial = other.getSerial();
         if (this$serial == null ? other$serial != null : !this$serial.equals(other$serial)) { return false; }

@@ -125,7 +125,7 @@ public class RiskSymbolTraderDateDetailTable extends BaseTable {
         final RiskSymbolTraderDateDetailTable other = (RiskSymbolTraderDateDetailTable) o;
         // Asking the other object's canEqual keeps equals symmetric. This matters if a subclass
         // overrides canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$symbolId = this.getSymbolId();
         final Object other$symbolId = other.getSymbolId();
         if (this$symbolId == null ? other$symbolId != null : !this$symbolId.equals(other$symbolId)) return false;

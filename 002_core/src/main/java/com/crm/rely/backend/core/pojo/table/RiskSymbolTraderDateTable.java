@@ -54,7 +54,7 @@ public class RiskSymbolTraderDateTable extends BaseTable {
         if (o == this) return true;
         if (!(o instanceof RiskSymbolTraderDateTable)) return false;
         final RiskSymbolTraderDateTable other = (RiskSymbolTraderDateTable) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serial = this.getSerial();
         final Object other$serial = other.getSerial();
         if (this$serial == null ? other$serial != null : !this$serial.equals(other$serial)) return false;

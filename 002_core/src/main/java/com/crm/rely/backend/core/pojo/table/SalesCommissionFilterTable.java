@@ -61,7 +61,7 @@ public class SalesCommissionFilterTable extends BaseTable {
         if (o == this) return true;
         if (!(o instanceof SalesCommissionFilterTable)) return false;
         final SalesCommissionFilterTable other = (SalesCommissionFilterTable) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$salesNo = this.getSalesNo();
         final Object other$salesNo = other.getSalesNo();
         if (this$salesNo == null ? other$salesNo != null : !this$salesNo.equals(other$salesNo)) return false;

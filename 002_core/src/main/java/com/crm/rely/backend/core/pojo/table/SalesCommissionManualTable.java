@@ -155,7 +155,7 @@ public class SalesCommissionManualTable extends BaseTable {
         final SalesCommissionManualTable other = (SalesCommissionManualTable) o;
         // Checking canEqual on the other object keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$salesId = this.getSalesId();
         final Object other$salesId = other.getSalesId();
         if (this$salesId == null ? other$salesId != null : !this$salesId.equals(other$salesId)) return false;

@@ -121,7 +121,7 @@ public class SalesPerformanceTable extends BaseTable {
         final SalesPerformanceTable other = (SalesPerformanceTable) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$leaderId = this.getLeaderId();
         final Object other$leaderId = other.getLeaderId();
         if (this$leaderId == null ? other$leaderId != null : !this$leaderId.equals(other$leaderId)) return false;

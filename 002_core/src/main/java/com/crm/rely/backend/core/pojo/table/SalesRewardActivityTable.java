@@ -120,7 +120,7 @@ public class SalesRewardActivityTable extends BaseTable {
         final SalesRewardActivityTable other = (SalesRewardActivityTable) o;
         // Checking the other side's canEqual keeps equals symmetric when a subclass narrows
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customId = this.getCustomId();
         final Object other$customId = other.getCustomId();
         if (this$customId == null ? other$customId != null : !this$customId.equals(other$customId)) return false;

@@ -156,7 +156,7 @@ public class SalesRewardRobotTable extends BaseTable {
         final SalesRewardRobotTable other = (SalesRewardRobotTable) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$salesName = this.getSalesName();
         final Object other$salesName = other.getSalesName();
         if (this$salesName == null ? other$salesName != null : !this$salesName.equals(other$salesName)) return false;

@@ -86,7 +86,7 @@ public class SalesRewardStatisticsTable extends BaseTable {
         final SalesRewardStatisticsTable other = (SalesRewardStatisticsTable) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$salesId = this.getSalesId();
         final Object other$salesId = other.getSalesId();
         if (this$salesId == null ? other$salesId != null : !this$salesId.equals(other$salesId)) return false;

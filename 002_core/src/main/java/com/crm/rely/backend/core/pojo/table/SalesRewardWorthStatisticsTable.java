@@ -94,7 +94,7 @@ public class SalesRewardWorthStatisticsTable extends BaseTable {
         final SalesRewardWorthStatisticsTable other = (SalesRewardWorthStatisticsTable) o;
         // Calling canEqual on the other object keeps equals symmetric if a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$salesId = this.getSalesId();
         final Object other$salesId = other.getSalesId();
         if (this$salesId == null ? other$salesId != null : !this$salesId.equals(other$salesId)) return false;

@@ -65,7 +65,7 @@ public class SalesSalaryDiscountTable extends BaseTable {
         final SalesSalaryDiscountTable other = (SalesSalaryDiscountTable) o;
         // The other object's canEqual is consulted so equality stays symmetric across subclasses
         // that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$salesId = this.getSalesId();
         final Object other$salesId = other.getSalesId();
         if (this$salesId == null ? other$salesId != null : !this$salesId.equals(other$salesId)) return false;

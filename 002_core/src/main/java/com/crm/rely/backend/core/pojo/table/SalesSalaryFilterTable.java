@@ -49,7 +49,7 @@ public class SalesSalaryFilterTable extends BaseTable {
         if (o == this) return true;
         if (!(o instanceof SalesSalaryFilterTable)) return false;
         final SalesSalaryFilterTable other = (SalesSalaryFilterTable) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$salesId = this.getSalesId();
         final Object other$salesId = other.getSalesId();
         if (this$salesId == null ? other$salesId != null : !this$salesId.equals(other$salesId)) return false;

@@ -473,7 +473,7 @@ public class SalesVolumeCommissionTable extends BaseTable {
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual. Such a subclass instance then refuses to equal a plain instance in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$login = this.getLogin();
         final Object other$login = other.getLogin();
         // Each pair matches when both are null or when equals agrees. A null on one side only ends

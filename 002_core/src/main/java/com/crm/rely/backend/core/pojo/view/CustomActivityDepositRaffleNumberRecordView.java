@@ -42,7 +42,7 @@ public class CustomActivityDepositRaffleNumberRecordView extends CustomActivityD
         final CustomActivityDepositRaffleNumberRecordView other = (CustomActivityDepositRaffleNumberRecordView) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only pIbNo and ibNo decide equality. Inherited fields play no part, so two rows with
         // matching pIbNo and ibNo are equal.
         final Object this$pIbNo = this.getPIbNo();

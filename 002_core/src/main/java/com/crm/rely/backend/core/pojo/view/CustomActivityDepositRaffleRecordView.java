@@ -37,7 +37,7 @@ public class CustomActivityDepositRaffleRecordView extends CustomActivityDeposit
         final CustomActivityDepositRaffleRecordView other = (CustomActivityDepositRaffleRecordView) o;
         // The reverse canEqual call stops a subclass instance from matching a plain instance in
         // only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality looks only at pIbNo and ibNo. Inherited fields never affect it, and two nulls
         // count as equal.
         final Object this$pIbNo = this.getPIbNo();

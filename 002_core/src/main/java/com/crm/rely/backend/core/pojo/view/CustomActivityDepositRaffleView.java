@@ -46,7 +46,7 @@ public class CustomActivityDepositRaffleView extends CustomActivityDepositRaffle
         if (!(o instanceof CustomActivityDepositRaffleView)) return false;
         final CustomActivityDepositRaffleView other = (CustomActivityDepositRaffleView) o;
         // The reverse canEqual call keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality compares pIbNo, ibNo and email in that order and returns at the first mismatch.
         // Inherited fields play no part.
         final Object this$pIbNo = this.getPIbNo();

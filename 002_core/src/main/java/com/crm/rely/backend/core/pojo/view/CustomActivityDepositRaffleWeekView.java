@@ -47,7 +47,7 @@ public class CustomActivityDepositRaffleWeekView extends CustomActivityDepositRa
         final CustomActivityDepositRaffleWeekView other = (CustomActivityDepositRaffleWeekView) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only pIbNo, ibNo and email are compared. Two views whose inherited fields differ are
         // still equal when these three match.
         final Object this$pIbNo = this.getPIbNo();

@@ -58,7 +58,7 @@ public class CustomActivityGiveRecordView extends CustomActivityGiveRecordTable 
         final CustomActivityGiveRecordView other = (CustomActivityGiveRecordView) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Float.equals compares bit patterns, so NaN equals NaN while 0.0f and -0.0f are unequal.
         // A small rounding difference also makes two views unequal.
         final Object this$balance = this.getBalance();

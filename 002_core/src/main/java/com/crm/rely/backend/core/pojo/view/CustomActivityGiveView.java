@@ -36,7 +36,7 @@ public class CustomActivityGiveView extends CustomActivityGiveTable {
         if (!(o instanceof CustomActivityGiveView)) return false;
         final CustomActivityGiveView other = (CustomActivityGiveView) o;
         // The reverse canEqual call keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only pIbNo and ibNo decide equality. Inherited fields are ignored, and null matches only
         // null.
         final Object this$pIbNo = this.getPIbNo();

@@ -52,7 +52,7 @@ public class CustomActivityHundredAgentBalanceView extends CustomActivityHundred
         final CustomActivityHundredAgentBalanceView other = (CustomActivityHundredAgentBalanceView) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the four Float amounts are compared. Float.equals treats NaN as equal to NaN and
         // 0.0f as unequal to -0.0f. Inherited fields play no part.
         final Object this$balance = this.getBalance();

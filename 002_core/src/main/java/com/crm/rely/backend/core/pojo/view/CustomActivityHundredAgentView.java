@@ -38,7 +38,7 @@ public class CustomActivityHundredAgentView extends CustomActivityHundredAgentTa
         final CustomActivityHundredAgentView other = (CustomActivityHundredAgentView) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality depends only on pIbNo and ibNo. Inherited fields never affect it.
         final Object this$pIbNo = this.getPIbNo();
         final Object other$pIbNo = other.getPIbNo();

@@ -52,7 +52,7 @@ public class CustomActivityHundredAgentVipBalanceView extends CustomActivityHund
         final CustomActivityHundredAgentVipBalanceView other = (CustomActivityHundredAgentVipBalanceView) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only balance, equity, floating and credit are compared, in that order. Float.equals
         // treats NaN as equal to NaN and 0.0f as unequal to -0.0f.
         final Object this$balance = this.getBalance();

@@ -60,7 +60,7 @@ public class CustomActivityHundredBalanceView extends CustomActivityHundredTable
         final CustomActivityHundredBalanceView other = (CustomActivityHundredBalanceView) o;
         // Both sides must accept each other, so a subclass that overrides canEqual can refuse and
         // equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$balance = this.getBalance();
         final Object other$balance = other.getBalance();
         // Float.equals compares bit patterns, so NaN equals NaN while 0.0f and -0.0f differ.

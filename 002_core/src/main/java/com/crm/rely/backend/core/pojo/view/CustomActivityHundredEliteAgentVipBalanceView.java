@@ -60,7 +60,7 @@ public class CustomActivityHundredEliteAgentVipBalanceView extends CustomActivit
         final CustomActivityHundredEliteAgentVipBalanceView other = (CustomActivityHundredEliteAgentVipBalanceView) o;
         // The reverse canEqual check lets a subclass opt out, so a.equals(b) and b.equals(a)
         // agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$balance = this.getBalance();
         final Object other$balance = other.getBalance();
         // Float.equals works on bit patterns: NaN matches NaN, and 0.0f does not match -0.0f.

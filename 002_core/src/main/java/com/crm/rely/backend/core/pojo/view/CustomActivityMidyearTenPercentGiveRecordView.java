@@ -63,7 +63,7 @@ public class CustomActivityMidyearTenPercentGiveRecordView extends CustomActivit
         if (!(o instanceof CustomActivityMidyearTenPercentGiveRecordView)) return false;
         final CustomActivityMidyearTenPercentGiveRecordView other = (CustomActivityMidyearTenPercentGiveRecordView) o;
         // The reverse canEqual call lets a subclass decline, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$balance = this.getBalance();
         final Object other$balance = other.getBalance();
         // Float.equals compares bit patterns: NaN equals NaN, but 0.0f and -0.0f differ.

@@ -39,7 +39,7 @@ public class CustomActivityMidyearTenPercentGiveView extends CustomActivityMidye
         if (!(o instanceof CustomActivityMidyearTenPercentGiveView)) return false;
         final CustomActivityMidyearTenPercentGiveView other = (CustomActivityMidyearTenPercentGiveView) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pIbNo = this.getPIbNo();
         final Object other$pIbNo = other.getPIbNo();
         if (this$pIbNo == null ? other$pIbNo != null : !this$pIbNo.equals(other$pIbNo)) return false;

@@ -54,7 +54,7 @@ public class CustomActivityNoWorriesBalanceView extends CustomActivityNoWorriesT
         if (!(o instanceof CustomActivityNoWorriesBalanceView)) return false;
         final CustomActivityNoWorriesBalanceView other = (CustomActivityNoWorriesBalanceView) o;
         // Requiring the other side's canEqual lets a subclass refuse, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$balance = this.getBalance();
         final Object other$balance = other.getBalance();
         // Float.equals compares bit patterns, so NaN equals NaN and 0.0f differs from -0.0f.

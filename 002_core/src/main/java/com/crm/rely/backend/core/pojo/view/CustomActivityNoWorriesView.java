@@ -38,7 +38,7 @@ public class CustomActivityNoWorriesView extends CustomActivityNoWorriesTable {
         if (!(o instanceof CustomActivityNoWorriesView)) return false;
         final CustomActivityNoWorriesView other = (CustomActivityNoWorriesView) o;
         // The reverse canEqual check keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pIbNo = this.getPIbNo();
         final Object other$pIbNo = other.getPIbNo();
         if (this$pIbNo == null ? other$pIbNo != null : !this$pIbNo.equals(other$pIbNo)) return false;

@@ -40,7 +40,7 @@ public class CustomActivityPercentageGiveView extends CustomActivityPercentageGi
         if (!(o instanceof CustomActivityPercentageGiveView)) return false;
         final CustomActivityPercentageGiveView other = (CustomActivityPercentageGiveView) o;
         // The reverse canEqual check keeps equals symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pIbNo = this.getPIbNo();
         final Object other$pIbNo = other.getPIbNo();
         if (this$pIbNo == null ? other$pIbNo != null : !this$pIbNo.equals(other$pIbNo)) return false;

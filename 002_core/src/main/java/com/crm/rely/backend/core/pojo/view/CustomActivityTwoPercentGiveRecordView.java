@@ -63,7 +63,7 @@ public class CustomActivityTwoPercentGiveRecordView extends CustomActivityMidyea
         if (!(o instanceof CustomActivityTwoPercentGiveRecordView)) return false;
         final CustomActivityTwoPercentGiveRecordView other = (CustomActivityTwoPercentGiveRecordView) o;
         // The reverse canEqual call lets a subclass decline, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$balance = this.getBalance();
         final Object other$balance = other.getBalance();
         // Float.equals compares bit patterns: NaN equals NaN, and 0.0f differs from -0.0f.

@@ -130,7 +130,7 @@ public class TradeSymbolCategoryDto {
         TradeSymbolCategoryDto other = (TradeSymbolCategoryDto)o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse base instances.
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         Object this$ibNo = this.getIbNo(), other$ibNo = other.getIbNo();
         if(this$ibNo == null ? other$ibNo != null : !this$ibNo.equals(other$ibNo)) return false;
         Object this$cId = this.getCId(), other$cId = other.getCId();

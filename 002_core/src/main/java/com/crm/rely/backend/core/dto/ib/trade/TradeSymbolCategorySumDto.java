@@ -91,7 +91,7 @@ public class TradeSymbolCategorySumDto {
         if(o == this) return true;
         if(!(o instanceof TradeSymbolCategorySumDto)) return false;
         TradeSymbolCategorySumDto other = (TradeSymbolCategorySumDto)o;
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         Object this$fxVolume = this.getFxVolume(), other$fxVolume = other.getFxVolume();
         if(this$fxVolume == null ? other$fxVolume != null : !this$fxVolume.equals(other$fxVolume)) return false;
         Object this$cfdVolume = this.getCfdVolume(), other$cfdVolume = other.getCfdVolume();

@@ -76,7 +76,7 @@ public class TradeSymbolDto {
         if(o == this) return true;
         if(!(o instanceof TradeSymbolDto)) return false;
         TradeSymbolDto other = (TradeSymbolDto)o;
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         Object this$symbol = this.getSymbol(), other$symbol = other.getSymbol();
         if(this$symbol == null ? other$symbol != null : !this$symbol.equals(other$symbol)) return false;
         Object this$volume = this.getVolume(), other$volume = other.getVolume();

@@ -67,7 +67,7 @@ public class TradeSymbolSumDto {
         if(o == this) return true;
         if(!(o instanceof TradeSymbolSumDto)) return false;
         TradeSymbolSumDto other = (TradeSymbolSumDto)o;
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         Object this$volume = this.getVolume(), other$volume = other.getVolume();
         if(this$volume == null ? other$volume != null : !this$volume.equals(other$volume)) return false;
         Object this$swaps = this.getSwaps(), other$swaps = other.getSwaps();

@@ -120,7 +120,7 @@ public class TradeVolumeDto {
         TradeVolumeDto other = (TradeVolumeDto)o;
         // Delegating to the other side's canEqual keeps the relation symmetric if a subclass
         // narrows it.
-        if(!other.canEqual((Object)this)) return false;
+        if(!other.canEqual(this)) return false;
         Object this$ibNo = this.getIbNo(), other$ibNo = other.getIbNo();
         if(this$ibNo == null ? other$ibNo != null : !this$ibNo.equals(other$ibNo)) return false;
         Object this$login = this.getLogin(), other$login = other.getLogin();

@@ -30,7 +30,7 @@ public class AgentCustomExcludeAddEntity extends BaseAddEntity {
         if (!(o instanceof AgentCustomExcludeAddEntity)) return false;
         final AgentCustomExcludeAddEntity other = (AgentCustomExcludeAddEntity) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ibNo = this.getIbNo();
         final Object other$ibNo = other.getIbNo();
         if (this$ibNo == null ? other$ibNo != null : !this$ibNo.equals(other$ibNo)) return false;

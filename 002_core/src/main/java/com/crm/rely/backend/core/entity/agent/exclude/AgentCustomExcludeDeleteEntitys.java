@@ -16,7 +16,7 @@ public class AgentCustomExcludeDeleteEntitys extends BaseDeleteEntities {
         if (o == this) return true;
         if (!(o instanceof AgentCustomExcludeDeleteEntitys)) return false;
         final AgentCustomExcludeDeleteEntitys other = (AgentCustomExcludeDeleteEntitys) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -30,7 +30,7 @@ public class AgentCustomExcludeUpdateEntity extends BaseUpdateEntity {
         if (!(o instanceof AgentCustomExcludeUpdateEntity)) return false;
         final AgentCustomExcludeUpdateEntity other = (AgentCustomExcludeUpdateEntity) o;
         // The other side's canEqual is checked so a subclass cannot make equality one-sided.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ibNo = this.getIbNo();
         final Object other$ibNo = other.getIbNo();
         if (this$ibNo == null ? other$ibNo != null : !this$ibNo.equals(other$ibNo)) return false;

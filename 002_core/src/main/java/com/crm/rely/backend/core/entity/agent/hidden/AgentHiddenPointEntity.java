@@ -102,7 +102,7 @@ public class AgentHiddenPointEntity {
         if (o == this) return true;
         if (!(o instanceof AgentHiddenPointEntity)) return false;
         final AgentHiddenPointEntity other = (AgentHiddenPointEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agentId = this.getAgentId();
         final Object other$agentId = other.getAgentId();
         if (this$agentId == null ? other$agentId != null : !this$agentId.equals(other$agentId)) return false;

@@ -17,7 +17,7 @@ public class AgentHiddenPointSearchEntity {
         if (o == this) return true;
         if (!(o instanceof AgentHiddenPointSearchEntity)) return false;
         final AgentHiddenPointSearchEntity other = (AgentHiddenPointSearchEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agentIds = this.getAgentIds();
         final Object other$agentIds = other.getAgentIds();
         // List.equals is order-sensitive, so [1, 2] and [2, 1] differ. A null list also differs

@@ -110,7 +110,7 @@ public class CustomGroupPlatformListEntity {
         if (o == this) return true;
         if (!(o instanceof CustomGroupPlatformListEntity)) return false;
         final CustomGroupPlatformListEntity other = (CustomGroupPlatformListEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Float.equals compares bit patterns, so two NaN spreads are equal while 0.0f and -0.0f
         // are not.
         final Object this$comPoint = this.getComPoint(), other$comPoint = other.getComPoint();

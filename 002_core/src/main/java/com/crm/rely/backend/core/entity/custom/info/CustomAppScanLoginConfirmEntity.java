@@ -30,7 +30,7 @@ public class CustomAppScanLoginConfirmEntity {
         if (o == this) return true;
         if (!(o instanceof CustomAppScanLoginConfirmEntity)) return false;
         final CustomAppScanLoginConfirmEntity other = (CustomAppScanLoginConfirmEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The match is exact and case-sensitive; nothing is trimmed.
         final Object this$scene = this.getScene(), other$scene = other.getScene();
         return this$scene == null ? other$scene == null : this$scene.equals(other$scene);

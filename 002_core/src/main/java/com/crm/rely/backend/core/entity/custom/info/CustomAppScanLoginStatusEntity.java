@@ -34,7 +34,7 @@ public class CustomAppScanLoginStatusEntity {
             return false;
         }
         final CustomAppScanLoginStatusEntity other = (CustomAppScanLoginStatusEntity) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$scene = this.getScene();

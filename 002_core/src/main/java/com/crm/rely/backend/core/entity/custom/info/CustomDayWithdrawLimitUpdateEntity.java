@@ -35,7 +35,7 @@ public class CustomDayWithdrawLimitUpdateEntity extends BaseUpdateEntity {
             return false;
         }
         final CustomDayWithdrawLimitUpdateEntity other = (CustomDayWithdrawLimitUpdateEntity) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // BigDecimal.equals counts scale, so 100 and 100.00 give unequal entities and, as a rule,

@@ -43,7 +43,7 @@ public class CustomInfoBatchUpdateAgentEntity extends BaseUpdateEntity {
             return false;
         }
         final CustomInfoBatchUpdateAgentEntity other = (CustomInfoBatchUpdateAgentEntity) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$customId = this.getCustomId();

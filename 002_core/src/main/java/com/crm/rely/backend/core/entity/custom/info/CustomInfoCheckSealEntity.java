@@ -34,7 +34,7 @@ public class CustomInfoCheckSealEntity {
             return false;
         }
         final CustomInfoCheckSealEntity other = (CustomInfoCheckSealEntity) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // String.equals is case-sensitive, so "ABC" and "abc" give unequal entities.

@@ -41,7 +41,7 @@ public class CustomInfoShopOrderCardApplyReductionEntity {
             return false;
         }
         final CustomInfoShopOrderCardApplyReductionEntity other = (CustomInfoShopOrderCardApplyReductionEntity) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$cId = this.getCId();

@@ -42,7 +42,7 @@ public class CustomInfoShopOrderWithdrawReductionEntity {
             return false;
         }
         final CustomInfoShopOrderWithdrawReductionEntity other = (CustomInfoShopOrderWithdrawReductionEntity) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$cId = this.getCId();

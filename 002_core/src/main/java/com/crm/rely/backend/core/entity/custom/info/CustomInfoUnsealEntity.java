@@ -34,7 +34,7 @@ public class CustomInfoUnsealEntity {
             return false;
         }
         final CustomInfoUnsealEntity other = (CustomInfoUnsealEntity) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Exact, case-sensitive comparison. A null name equals only another null name.

@@ -13,7 +13,7 @@ public class WebVideoDeleteEntity extends BaseDeleteEntities {
         if (o == this) return true;
         if (!(o instanceof WebVideoDeleteEntity)) return false;
         final WebVideoDeleteEntity other = (WebVideoDeleteEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

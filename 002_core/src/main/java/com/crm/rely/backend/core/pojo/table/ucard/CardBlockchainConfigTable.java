@@ -114,7 +114,7 @@ public class CardBlockchainConfigTable extends BaseTable {
         CardBlockchainConfigTable other = (CardBlockchainConfigTable) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows what it
         // will accept.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$alias = this.getAlias();
         Object other$alias = other.getAlias();
         // Two nulls count as equal. A null on only one side makes the objects unequal. The same

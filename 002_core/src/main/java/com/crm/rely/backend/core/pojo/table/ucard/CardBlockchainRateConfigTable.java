@@ -87,7 +87,7 @@ public class CardBlockchainRateConfigTable extends BaseTable {
         if (o == this) return true;
         if (!(o instanceof CardBlockchainRateConfigTable)) return false;
         CardBlockchainRateConfigTable other = (CardBlockchainRateConfigTable) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$type = this.getType();
         Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

@@ -112,7 +112,7 @@ public class CardCountryTable extends BaseTable {
         CardCountryTable other = (CardCountryTable) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows what it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$code = this.getCode();
         Object other$code = other.getCode();
         // String comparison is exact, so case and surrounding spaces in a code make two records

@@ -139,7 +139,7 @@ public class CardFeeRateConfigTable extends BaseTable {
         if (o == this) return true;
         if (!(o instanceof CardFeeRateConfigTable)) return false;
         CardFeeRateConfigTable other = (CardFeeRateConfigTable) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$payoutCurrency = this.getPayoutCurrency();
         Object other$payoutCurrency = other.getPayoutCurrency();
         if (this$payoutCurrency == null ? other$payoutCurrency != null : !this$payoutCurrency.equals(other$payoutCurrency))

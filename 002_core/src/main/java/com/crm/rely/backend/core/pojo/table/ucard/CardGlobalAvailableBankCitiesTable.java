@@ -78,7 +78,7 @@ public class CardGlobalAvailableBankCitiesTable extends BaseTable {
         if (!(o instanceof CardGlobalAvailableBankCitiesTable)) return false;
         final CardGlobalAvailableBankCitiesTable other = (CardGlobalAvailableBankCitiesTable) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payoutCurrency = this.getPayoutCurrency();
         final Object other$payoutCurrency = other.getPayoutCurrency();
         // Two nulls count as equal; null against a value does not.

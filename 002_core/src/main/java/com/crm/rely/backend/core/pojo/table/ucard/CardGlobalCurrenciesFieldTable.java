@@ -222,7 +222,7 @@ public class CardGlobalCurrenciesFieldTable extends BaseTable {
         final CardGlobalCurrenciesFieldTable other = (CardGlobalCurrenciesFieldTable) o;
         // Deferring to the other object's canEqual keeps the relation symmetric for subclasses
         // that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payoutCurrencyId = this.getPayoutCurrencyId();
         final Object other$payoutCurrencyId = other.getPayoutCurrencyId();
         if (this$payoutCurrencyId == null ? other$payoutCurrencyId != null : !this$payoutCurrencyId.equals(other$payoutCurrencyId))

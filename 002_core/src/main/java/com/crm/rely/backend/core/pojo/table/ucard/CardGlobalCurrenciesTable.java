@@ -210,7 +210,7 @@ public class CardGlobalCurrenciesTable extends BaseTable {
         final CardGlobalCurrenciesTable other = (CardGlobalCurrenciesTable) o;
         // Deferring to the other object's canEqual keeps equality symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$payoutCurrency = this.getPayoutCurrency();
         final Object other$payoutCurrency = other.getPayoutCurrency();
         if (this$payoutCurrency == null ? other$payoutCurrency != null : !this$payoutCurrency.equals(other$payoutCurrency))

@@ -23,7 +23,7 @@ public class FollowWidgetsSortingDto {
     final FollowWidgetsSortingDto other = (FollowWidgetsSortingDto) o;
     // canEqual is asked of the other object, so a subclass that narrows canEqual refuses equality
     // in both directions and equals stays symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$allow = this.getAllow();
     final Object other$allow = other.getAllow();
     if (this$allow == null ? other$allow != null : !this$allow.equals(other$allow)) return false;

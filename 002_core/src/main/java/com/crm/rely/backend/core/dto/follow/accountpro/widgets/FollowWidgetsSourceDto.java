@@ -63,7 +63,7 @@ public class FollowWidgetsSourceDto {
     final FollowWidgetsSourceDto other = (FollowWidgetsSourceDto) o;
     // Asking the other object's canEqual keeps equals symmetric when a subclass narrows which
     // types it accepts.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$filters = this.getFilters();
     final Object other$filters = other.getFilters();
     if (this$filters == null ? other$filters != null : !this$filters.equals(other$filters)) return false;

@@ -46,7 +46,7 @@ public class FollowWidgetsTableDto {
     if (o == this) return true;
     if (!(o instanceof FollowWidgetsTableDto)) return false;
     final FollowWidgetsTableDto other = (FollowWidgetsTableDto) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$display = this.getDisplay();
     final Object other$display = other.getDisplay();
     // The nested configurations are compared through their own equals, so two tables match only

@@ -22,7 +22,7 @@ public class FollowWidgetsTabsDto {
     if (!(o instanceof FollowWidgetsTabsDto)) return false;
     final FollowWidgetsTabsDto other = (FollowWidgetsTabsDto) o;
     // Asking the other object's canEqual keeps equals symmetric against subclasses.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$custom = this.getCustom();
     final Object other$custom = other.getCustom();
     if (this$custom == null ? other$custom != null : !this$custom.equals(other$custom)) return false;

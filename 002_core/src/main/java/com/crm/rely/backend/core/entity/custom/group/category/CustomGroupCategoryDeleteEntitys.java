@@ -16,7 +16,7 @@ public class CustomGroupCategoryDeleteEntitys extends BaseDeleteEntities {
         if (o == this) return true;
         if (!(o instanceof CustomGroupCategoryDeleteEntitys)) return false;
         final CustomGroupCategoryDeleteEntitys other = (CustomGroupCategoryDeleteEntitys) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

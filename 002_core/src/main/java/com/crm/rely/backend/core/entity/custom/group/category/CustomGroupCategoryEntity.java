@@ -47,7 +47,7 @@ public class CustomGroupCategoryEntity {
         if (o == this) return true;
         if (!(o instanceof CustomGroupCategoryEntity)) return false;
         final CustomGroupCategoryEntity other = (CustomGroupCategoryEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rebates = this.getRebates(), other$rebates = other.getRebates();
         if (this$rebates == null ? other$rebates != null : !this$rebates.equals(other$rebates)) return false;
         final Object this$commissions = this.getCommissions(), other$commissions = other.getCommissions();

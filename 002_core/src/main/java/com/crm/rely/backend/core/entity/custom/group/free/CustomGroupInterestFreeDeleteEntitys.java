@@ -16,7 +16,7 @@ public class CustomGroupInterestFreeDeleteEntitys extends BaseDeleteEntities {
         if (o == this) return true;
         if (!(o instanceof CustomGroupInterestFreeDeleteEntitys)) return false;
         final CustomGroupInterestFreeDeleteEntitys other = (CustomGroupInterestFreeDeleteEntitys) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -16,7 +16,7 @@ public class CustomGroupTypeDeleteEntity extends BaseDeleteEntities {
         if (o == this) return true;
         if (!(o instanceof CustomGroupTypeDeleteEntity)) return false;
         final CustomGroupTypeDeleteEntity other = (CustomGroupTypeDeleteEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -149,7 +149,7 @@ public class SysConfigAutomaticByEmailCodeEntity extends BaseSysConfigUpdateByEm
         final SysConfigAutomaticByEmailCodeEntity other = (SysConfigAutomaticByEmailCodeEntity) o;
         // This call keeps equals symmetric. A subclass that overrides canEqual to demand its own
         // type refuses this instance, and this instance then refuses it too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$depositAutomatic = this.getDepositAutomatic();
         final Object other$depositAutomatic = other.getDepositAutomatic();
         if (this$depositAutomatic == null ? other$depositAutomatic != null : !this$depositAutomatic.equals(other$depositAutomatic))

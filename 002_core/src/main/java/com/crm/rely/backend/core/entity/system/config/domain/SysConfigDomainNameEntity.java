@@ -44,7 +44,7 @@ public class SysConfigDomainNameEntity extends BaseSysConfigUpdateByEmailCodeEnt
         if (o == this) return true;
         if (!(o instanceof SysConfigDomainNameEntity)) return false;
         final SysConfigDomainNameEntity other = (SysConfigDomainNameEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$myDomainName = this.getMyDomainName();
         final Object other$myDomainName = other.getMyDomainName();
         if (this$myDomainName == null ? other$myDomainName != null : !this$myDomainName.equals(other$myDomainName))

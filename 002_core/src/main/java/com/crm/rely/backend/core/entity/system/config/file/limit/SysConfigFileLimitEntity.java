@@ -72,7 +72,7 @@ public class SysConfigFileLimitEntity extends BaseSysConfigUpdateByEmailCodeEnti
         if (o == this) return true;
         if (!(o instanceof SysConfigFileLimitEntity)) return false;
         final SysConfigFileLimitEntity other = (SysConfigFileLimitEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$size = this.getSize();
         final Object other$size = other.getSize();
         if (this$size == null ? other$size != null : !this$size.equals(other$size)) return false;

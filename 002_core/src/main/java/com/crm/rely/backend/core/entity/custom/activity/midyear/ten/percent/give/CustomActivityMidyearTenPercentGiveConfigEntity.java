@@ -88,7 +88,7 @@ public class CustomActivityMidyearTenPercentGiveConfigEntity {
         final CustomActivityMidyearTenPercentGiveConfigEntity other = (CustomActivityMidyearTenPercentGiveConfigEntity) o;
         // Calling canEqual on the other side keeps equals symmetric when a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityStartTime = this.getActivityStartTime();
         final Object other$activityStartTime = other.getActivityStartTime();
         if (this$activityStartTime == null ? other$activityStartTime != null : !this$activityStartTime.equals(other$activityStartTime))

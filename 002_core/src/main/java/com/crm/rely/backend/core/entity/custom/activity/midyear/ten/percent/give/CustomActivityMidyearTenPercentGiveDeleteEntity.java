@@ -14,7 +14,7 @@ public class CustomActivityMidyearTenPercentGiveDeleteEntity extends BaseDeleteE
         final CustomActivityMidyearTenPercentGiveDeleteEntity other = (CustomActivityMidyearTenPercentGiveDeleteEntity) o;
         // Only the runtime type is checked and super.equals is not called, so any two instances
         // are equal whatever they inherit. hashCode returns the constant 1 to match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -20,7 +20,7 @@ public class CustomActivityMidyearTenPercentGiveInfoEntity {
         if (o == this) return true;
         if (!(o instanceof CustomActivityMidyearTenPercentGiveInfoEntity)) return false;
         final CustomActivityMidyearTenPercentGiveInfoEntity other = (CustomActivityMidyearTenPercentGiveInfoEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality rests on customId alone, so two instances whose customId is null are equal.
         final Object this$customId = this.getCustomId();
         final Object other$customId = other.getCustomId();

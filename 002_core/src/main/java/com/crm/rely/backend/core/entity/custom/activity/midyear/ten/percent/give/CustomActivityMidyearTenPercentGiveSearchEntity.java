@@ -74,7 +74,7 @@ public class CustomActivityMidyearTenPercentGiveSearchEntity extends BaseDateAnd
         final CustomActivityMidyearTenPercentGiveSearchEntity other = (CustomActivityMidyearTenPercentGiveSearchEntity) o;
         // Calling canEqual on the other object keeps equals symmetric with subclasses that
         // override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customId = this.getCustomId();
         final Object other$customId = other.getCustomId();
         if (this$customId == null ? other$customId != null : !this$customId.equals(other$customId))
