@@ -35,8 +35,7 @@ public class WebLiveInformationDeleteEntity extends BaseDeleteEntities {
      */
     @Override
     public int hashCode() {
-        final int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -24,8 +24,7 @@ public class WebVideoDeleteEntity extends BaseDeleteEntities {
 
     @Override
     public int hashCode() {
-        final int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
