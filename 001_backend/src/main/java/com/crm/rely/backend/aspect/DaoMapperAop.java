@@ -247,8 +247,8 @@ public class DaoMapperAop {
     private String getT(JoinPoint joinPoint) {
 
         Type[] types = joinPoint.getTarget().getClass().getGenericInterfaces();
-        Class controllerClass = (Class) types[0];
-        String className = ((ParameterizedType) controllerClass.getGenericInterfaces()[0]).
+        Class daoInterface = (Class) types[0];
+        String className = ((ParameterizedType) daoInterface.getGenericInterfaces()[0]).
                 getActualTypeArguments()[0].toString();
         return className;
     }
