@@ -60,18 +60,18 @@ public class FinanceWithdrawVa5PayDto extends FinanceWithdrawDto {
     {
         // Runs after the field initializers above, so both maps exist; each instance fills its
         // own.
-        params.put("money","金额");
-        params.put("bankname","银行名称");
-        params.put("accountno","银行卡号");
-        params.put("accountname","持卡人姓名");
-        params.put("bankno","银行编号");
+        params.put("WithdrawalAmount","金额");
+        params.put("BeneficiaryBank","银行名称");
+        params.put("BeneficiaryAccountNumber","银行卡号");
+        params.put("BeneficiaryName","持卡人姓名");
+        params.put("BeneficiaryBankCode","银行编号");
 
         // Same keys as params, in the same order.
-        paramsEn.put("money","money");
-        paramsEn.put("bankname","bank name");
-        paramsEn.put("accountno","account no");
-        paramsEn.put("accountname","account name");
-        paramsEn.put("bankno","bank no");
+        paramsEn.put("WithdrawalAmount","money");
+        paramsEn.put("BeneficiaryBank","bank name");
+        paramsEn.put("BeneficiaryAccountNumber","account no");
+        paramsEn.put("BeneficiaryName","account name");
+        paramsEn.put("BeneficiaryBankCode","bank no");
 
     }
 }
