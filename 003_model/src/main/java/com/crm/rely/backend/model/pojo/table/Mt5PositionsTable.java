@@ -9,7 +9,7 @@ import javax.persistence.Table;
  * Adds no fields; whatever it maps is inherited from BaseDatabase.
  */
 @Data
-@Table(name="mt5_deals")
+@Table(name="mt5_positions")
 public class Mt5PositionsTable extends BaseDatabase {
 
 }
